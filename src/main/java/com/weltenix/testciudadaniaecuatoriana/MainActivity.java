@@ -572,7 +572,7 @@ public class MainActivity extends AppCompatActivity {
             // Linear scan of the drawn indices; a single hit is enough to force a redraw.
             for (int i = 0; i <= preguntas_respondidas.size()
                     - 1; i++) {
-                if (nextpregunta == preguntas_respondidas.get(i)) {
+                if (nextpregunta.equals(preguntas_respondidas.get(i))) {
                     yarespondida = true;
                 }
             }

@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads' AdRequest, an ad service that no registry serves; not the real SDK.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
