@@ -942,7 +942,7 @@ public class MainActivity extends AppCompatActivity {
 
         question_list_music.add(new question("", "164. El río Macará sirve de límite entre…", "Ecuador y Colombia ", "Ecuador y Perú", "Perú y Bolivia ", "Ecuador y Perú", R.drawable.ic_bien));
 
-        question_list_music.add(new question("", "165.	El río que sirve de límite con Colombia es el…", "Jubones ", "Aguarico ", "Mataje ", "∞	Mataje ", R.drawable.ic_bien));
+        question_list_music.add(new question("", "165.	El río que sirve de límite con Colombia es el…", "Jubones ", "Aguarico ", "Mataje ", "Mataje ", R.drawable.ic_bien));
 
         question_list_music.add(new question("", "166.	La línea equinoccial cruza por la provincia de…", "Esmeraldas ", "Bolívar ", "Pichincha  ", "Pichincha  ", R.drawable.ic_bien));
 

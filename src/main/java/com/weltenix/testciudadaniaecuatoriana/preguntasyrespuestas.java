@@ -1263,7 +1263,7 @@ public class preguntasyrespuestas extends AppCompatActivity {
                 "Jubones ",
                 "Aguarico ",
                 "Mataje ",
-                "∞	Mataje ",
+                "Mataje ",
                 R.drawable.ic_bien));
                 question_list_music.add(new question(
                 "","166.	La línea equinoccial cruza por la provincia de…",

@@ -10,6 +10,7 @@ public class splashcreen extends AppCompatActivity {
 
     private static final long SPLASH_SCREEN_DELAY = 1500;
     int  progreso;
+    CountDownTimer temporizador;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,7 +22,7 @@ public class splashcreen extends AppCompatActivity {
 
         // The timer runs for 1500 ms and ticks every 30 ms, about 50 ticks. onTick does nothing,
         // so only onFinish has any effect.
-        new CountDownTimer(SPLASH_SCREEN_DELAY,30) {
+        temporizador = new CountDownTimer(SPLASH_SCREEN_DELAY,30) {
 
 
             @Override
@@ -46,5 +47,12 @@ public class splashcreen extends AppCompatActivity {
             }
         }.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving with Back before the timer ends must not open the main screen.
+        temporizador.cancel();
+        super.onDestroy();
     }
 }

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashSet;
 
 @RunWith(RobolectricTestRunner.class)
@@ -213,6 +214,12 @@ public class AplicacionTest {
         View fila = listado.getAdapter().getView(0, null, listado);
         assertEquals("1. ¿La Región Costa o Litoral del Ecuador está localizada al…?", texto(fila, R.id.titulo));
         assertEquals("Oeste de la Cordillera de los Andes", texto(fila, R.id.respuesta_tv));
+        // Each shown answer is one of its question's options, word for word.
+        for (int i = 0; i < listado.getAdapter().getCount(); i++) {
+            question q = (question) listado.getAdapter().getItem(i);
+            String respuesta = texto(listado.getAdapter().getView(i, null, listado), R.id.respuesta_tv);
+            assertTrue(q.getQuestion(), Arrays.asList(q.getAnswer_1(), q.getAnswer_2(), q.getAnswer_3()).contains(respuesta));
+        }
 
         lista.findViewById(R.id.btn_iralhome).performClick();
         assertTrue(lista.isFinishing());
