@@ -151,7 +151,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Banner ad; the request is fired once per activity instance, so each recreate() requests
         // a new one.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -163,19 +163,19 @@ public class MainActivity extends AppCompatActivity {
         // button. The first recorded answer therefore carries "1".
         progreso = -1;
 
-        tv_iniciar = (RelativeLayout) findViewById(R.id.main_screen_musica);
-        tv_test = (RelativeLayout) findViewById(R.id.main_test_musica);
-        main_screen_final = (RelativeLayout) findViewById(R.id.main_screen_final);
-        btn_musica_inicia = (Button) findViewById(R.id.btn_musica_inicia);
-        btn_mostrar_listado = (Button) findViewById(R.id.btn_mostrar_listado);
-        btn_iralhome = (Button) findViewById(R.id.btn_iralhome);
-        btn_requisitos = (Button) findViewById(R.id.btn_requisitos);
-        tv_pregunta = (TextView) findViewById(R.id.tv_pregunta);
-        tv_imagen = (CircleImageView) findViewById(R.id.imagen);
-        screen_resultados = (RelativeLayout) findViewById(R.id.screen_resultados);
+        tv_iniciar = findViewById(R.id.main_screen_musica);
+        tv_test = findViewById(R.id.main_test_musica);
+        main_screen_final = findViewById(R.id.main_screen_final);
+        btn_musica_inicia = findViewById(R.id.btn_musica_inicia);
+        btn_mostrar_listado = findViewById(R.id.btn_mostrar_listado);
+        btn_iralhome = findViewById(R.id.btn_iralhome);
+        btn_requisitos = findViewById(R.id.btn_requisitos);
+        tv_pregunta = findViewById(R.id.tv_pregunta);
+        tv_imagen = findViewById(R.id.imagen);
+        screen_resultados = findViewById(R.id.screen_resultados);
         // The results list starts hidden; it becomes visible only from the final screen.
         screen_resultados.setVisibility(View.INVISIBLE);
-        listview = (ExpandableHeightListView) findViewById(R.id.listview);
+        listview = findViewById(R.id.listview);
 
 
         // From the final screen to the results list. A fresh adapter is built over resultado on
@@ -233,7 +233,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // Opens the separate activity that lists the questions and answers.
-        Button listpreguntas = (Button) findViewById(R.id.btn_listado_preguntas);
+        Button listpreguntas = findViewById(R.id.btn_listado_preguntas);
         listpreguntas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,9 +314,9 @@ public class MainActivity extends AppCompatActivity {
 
         // Each radio button is a one-tap answer: clicking it scores the current question and
         // immediately draws the next one. No separate confirm step exists.
-        r1 = (RadioButton) findViewById(R.id.radioButton1);
-        r2 = (RadioButton) findViewById(R.id.radioButton2);
-        r3 = (RadioButton) findViewById(R.id.radioButton3);
+        r1 = findViewById(R.id.radioButton1);
+        r2 = findViewById(R.id.radioButton2);
+        r3 = findViewById(R.id.radioButton3);
 
 
         // Scores a tap on the first option against pregunta_actual.
@@ -466,7 +466,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         //adding Cusine data in arraylist
-        recyclerView_cusine = (RecyclerView) findViewById(R.id.recyclerview_cusine);
+        recyclerView_cusine = findViewById(R.id.recyclerview_cusine);
 
         //object of beanclassforcusine in which we assign string which we write above.
         beanClassForCusines = new ArrayList<>();
@@ -523,9 +523,9 @@ public class MainActivity extends AppCompatActivity {
             tv_test.setVisibility(View.INVISIBLE);
             main_screen_final.setVisibility(View.VISIBLE);
 
-            MyTextView_Roboto_Bold textoresultado = (MyTextView_Roboto_Bold) findViewById(R.id.textoresultado);
-            MyTextView_Roboto_Bold textocantidad = (MyTextView_Roboto_Bold) findViewById(R.id.textocantidad);
-            MyTextView_Roboto_Regular titulo = (MyTextView_Roboto_Regular) findViewById(R.id.titulo);
+            MyTextView_Roboto_Bold textoresultado = findViewById(R.id.textoresultado);
+            MyTextView_Roboto_Bold textocantidad = findViewById(R.id.textocantidad);
+            MyTextView_Roboto_Regular titulo = findViewById(R.id.titulo);
 
 
 
@@ -556,7 +556,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         } else {
-            MyTextView_Roboto_Italic contador = (MyTextView_Roboto_Italic) findViewById(R.id.contador);
+            MyTextView_Roboto_Italic contador = findViewById(R.id.contador);
             // int plus String concatenates, e.g. size 5 gives "5/30". The value is read before
             // this draw's index is appended, so the start button shows "1/30".
             contador.setText(String.valueOf(preguntas_respondidas.size() + ("/" + limite_preguntas)));

@@ -39,10 +39,10 @@ public class RecycleAdapter_Cusine extends RecyclerView.Adapter<RecycleAdapter_C
 
         public MyViewHolder(View view) {
             super(view);
-            image = (ImageView) view.findViewById(R.id.image);
-            price = (TextView) view.findViewById(R.id.price);
-            cusine_name = (TextView) view.findViewById(R.id.cusine_name);
-            city = (TextView) view.findViewById(R.id.city);
+            image = view.findViewById(R.id.image);
+            price = view.findViewById(R.id.price);
+            cusine_name = view.findViewById(R.id.cusine_name);
+            city = view.findViewById(R.id.city);
         }
     }
 

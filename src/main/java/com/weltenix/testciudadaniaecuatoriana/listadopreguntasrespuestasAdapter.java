@@ -59,9 +59,9 @@ public class listadopreguntasrespuestasAdapter extends BaseAdapter{
             LayoutInflater vi = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             holder = new ViewHolder();
             convertView = vi.inflate(R.layout.lista,null);
-            holder.title = (TextView)convertView.findViewById(R.id.titulo);
-            holder.respuesta = (TextView) convertView.findViewById(R.id.respuesta_tv);
-            holder.bienomal = (ImageView) convertView.findViewById(R.id.bienmal);
+            holder.title = convertView.findViewById(R.id.titulo);
+            holder.respuesta = convertView.findViewById(R.id.respuesta_tv);
+            holder.bienomal = convertView.findViewById(R.id.bienmal);
             convertView.setTag(holder);
         }
         else

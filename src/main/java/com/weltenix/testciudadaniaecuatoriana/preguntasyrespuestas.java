@@ -51,8 +51,8 @@ public class preguntasyrespuestas extends AppCompatActivity {
         // waiting for it.
         mAdView.loadAd(adRequest);
         // The view in the layout must be an ExpandableHeightListView. A different class under this
-        // id would make the cast throw ClassCastException.
-        listview = (ExpandableHeightListView) findViewById(R.id.listview);
+        // id would make the assignment throw ClassCastException.
+        listview = findViewById(R.id.listview);
 
         // Both lists are new on every onCreate. When the activity is recreated, the questions are
         // added to an empty list again and never appended to the old ones.

@@ -11,7 +11,7 @@ public class requisitos extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_requisitos);
 
-        WebView visor = (WebView)findViewById(R.id.visor);
+        WebView visor = findViewById(R.id.visor);
         // loadUrl shows the page inside this activity's own WebView.
         visor.loadUrl("http://www.example.com");
     }
