@@ -283,8 +283,7 @@ public class MainActivity extends AppCompatActivity {
             public void onAdFailedToLoad(int errorcode) {
                 super.onAdFailedToLoad(errorcode);
 
-                String abc = String.valueOf(errorcode);
-                Log.e("s", abc);
+                Log.e("s", String.valueOf(errorcode));
             }
         });
 
@@ -328,20 +327,20 @@ public class MainActivity extends AppCompatActivity {
                 // "Quito", and it would also match "Quito " because it is a substring. A mismatch
                 // in trailing whitespace in the pool data can turn a right answer into "MAL".
                 if (pregunta_actual.getCorrect_answer().contains(r1.getText())) {
-                    puntuacion_porciento.add(Integer.valueOf(10));
+                    puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
                     // The result is recorded before iniciar_test(). That call replaces
                     // pregunta_actual, increments progreso and overwrites r1's text, so recording
                     // afterwards would store the next question's data.
-                    resultados itemy = new resultados(String.valueOf(progreso), pregunta_actual.getQuestion().toString(), r1.getText().toString(), "BIEN", pregunta_actual.getImage(), R.drawable.ic_bien);
+                    resultados itemy = new resultados(String.valueOf(progreso), pregunta_actual.getQuestion(), r1.getText().toString(), "BIEN", pregunta_actual.getImage(), R.drawable.ic_bien);
                     resultado.add(itemy);
                     // Either draws the next question or, after the 30th answer, switches to the
                     // final screen.
                     iniciar_test();
                 } else {
-                    puntuacion_porciento.add(Integer.valueOf(0));
+                    puntuacion_porciento.add(0);
                     preguntas_incorrectas.add(pregunta_actual);
-                    resultados itemy = new resultados(String.valueOf(progreso), pregunta_actual.getQuestion().toString(), r1.getText().toString(), "MAL", pregunta_actual.getImage(), R.drawable.ic_mal);
+                    resultados itemy = new resultados(String.valueOf(progreso), pregunta_actual.getQuestion(), r1.getText().toString(), "MAL", pregunta_actual.getImage(), R.drawable.ic_mal);
                     resultado.add(itemy);
                     iniciar_test();
                 }
@@ -357,15 +356,15 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (pregunta_actual.getCorrect_answer().contains(r2.getText())) {
-                    puntuacion_porciento.add(Integer.valueOf(10));
+                    puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
-                    resultados itemx = new resultados(String.valueOf(progreso), pregunta_actual.getQuestion().toString(), r2.getText().toString(), "BIEN", pregunta_actual.getImage(), R.drawable.ic_bien);
+                    resultados itemx = new resultados(String.valueOf(progreso), pregunta_actual.getQuestion(), r2.getText().toString(), "BIEN", pregunta_actual.getImage(), R.drawable.ic_bien);
                     resultado.add(itemx);
                     iniciar_test();
                 } else {
-                    puntuacion_porciento.add(Integer.valueOf(0));
+                    puntuacion_porciento.add(0);
                     preguntas_incorrectas.add(pregunta_actual);
-                    resultados itemx = new resultados(String.valueOf(progreso), pregunta_actual.getQuestion().toString(), r2.getText().toString(), "MAL", pregunta_actual.getImage(), R.drawable.ic_mal);
+                    resultados itemx = new resultados(String.valueOf(progreso), pregunta_actual.getQuestion(), r2.getText().toString(), "MAL", pregunta_actual.getImage(), R.drawable.ic_mal);
                     resultado.add(itemx);
                     iniciar_test();
                 }
@@ -379,15 +378,15 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (pregunta_actual.getCorrect_answer().contains(r3.getText())) {
-                    puntuacion_porciento.add(Integer.valueOf(10));
+                    puntuacion_porciento.add(10);
                     preguntas_correctas.add(pregunta_actual);
-                    resultados itemz = new resultados(String.valueOf(progreso), pregunta_actual.getQuestion().toString(), r3.getText().toString(), "BIEN", pregunta_actual.getImage(), R.drawable.ic_bien);
+                    resultados itemz = new resultados(String.valueOf(progreso), pregunta_actual.getQuestion(), r3.getText().toString(), "BIEN", pregunta_actual.getImage(), R.drawable.ic_bien);
                     resultado.add(itemz);
                     iniciar_test();
                 } else {
-                    puntuacion_porciento.add(Integer.valueOf(0));
+                    puntuacion_porciento.add(0);
                     preguntas_incorrectas.add(pregunta_actual);
-                    resultados itemz = new resultados(String.valueOf(progreso), pregunta_actual.getQuestion().toString(), r3.getText().toString(), "MAL", pregunta_actual.getImage(), R.drawable.ic_mal);
+                    resultados itemz = new resultados(String.valueOf(progreso), pregunta_actual.getQuestion(), r3.getText().toString(), "MAL", pregunta_actual.getImage(), R.drawable.ic_mal);
                     resultado.add(itemz);
                     iniciar_test();
                 }
@@ -439,8 +438,7 @@ public class MainActivity extends AppCompatActivity {
             public void onAdFailedToLoad(int errorcode) {
                 super.onAdFailedToLoad(errorcode);
 
-                String abc = String.valueOf(errorcode);
-                Log.e("s", abc);
+                Log.e("s", String.valueOf(errorcode));
             }
         });
 
@@ -460,8 +458,7 @@ public class MainActivity extends AppCompatActivity {
             public void onAdFailedToLoad(int errorcode) {
                 super.onAdFailedToLoad(errorcode);
 
-                String abc = String.valueOf(errorcode);
-                Log.e("s", abc);
+                Log.e("s", String.valueOf(errorcode));
             }
         });
 
@@ -533,7 +530,7 @@ public class MainActivity extends AppCompatActivity {
 
             // Three score bands on the number of right answers: exactly 30, 26 to 29 (strictly
             // between 25 and 30), and 25 or fewer.
-            if ((preguntas_correctas.size() == limite_preguntas)) {
+            if (preguntas_correctas.size() == limite_preguntas) {
                 titulo.setText("");
 
 
@@ -559,7 +556,7 @@ public class MainActivity extends AppCompatActivity {
             MyTextView_Roboto_Italic contador = findViewById(R.id.contador);
             // int plus String concatenates, e.g. size 5 gives "5/30". The value is read before
             // this draw's index is appended, so the start button shows "1/30".
-            contador.setText(String.valueOf(preguntas_respondidas.size() + ("/" + limite_preguntas)));
+            contador.setText(preguntas_respondidas.size() + "/" + limite_preguntas);
 
             Random rand = new Random();
             // Uniform over every pool index. The pool must hold at least 31 entries, because 31
