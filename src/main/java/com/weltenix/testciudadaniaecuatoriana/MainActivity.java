@@ -262,7 +262,7 @@ public class MainActivity extends AppCompatActivity {
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
                 // Activity.recreate() exists only from API level 11 on; older devices use the
                 // finish-and-restart branch.
-                if (android.os.Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     MainActivity.this.recreate();
                 } else {
                     // Restarts with the same intent. Passing 0, 0 to overridePendingTransition
@@ -296,7 +296,7 @@ public class MainActivity extends AppCompatActivity {
 
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
-                } else if (android.os.Build.VERSION.SDK_INT >= 11) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     MainActivity.this.recreate();
                 } else {
                     Intent intent = MainActivity.this.getIntent();
@@ -534,17 +534,17 @@ public class MainActivity extends AppCompatActivity {
                 titulo.setText("");
 
 
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 }
             } else if ((preguntas_correctas.size() < limite_preguntas) && (preguntas_correctas.size() > 25)) {
                 titulo.setText("");
 
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 }
             } else {
                 titulo.setText("");
 
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 }
             }
 
@@ -1025,7 +1025,7 @@ public class MainActivity extends AppCompatActivity {
         // recreate() or the finish-and-restart fallback.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
-        } else if (android.os.Build.VERSION.SDK_INT >= 11) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             MainActivity.this.recreate();
         } else {
             Intent intent = MainActivity.this.getIntent();
