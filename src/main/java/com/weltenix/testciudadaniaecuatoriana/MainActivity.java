@@ -239,8 +239,8 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Built from the application context, but started from this activity, so no
                 // new-task flag is needed.
-                Intent category = new Intent(MainActivity.this.getApplicationContext(), preguntasyrespuestas.class);
-                startActivity(category);
+                Intent intent = new Intent(MainActivity.this.getApplicationContext(), preguntasyrespuestas.class);
+                startActivity(intent);
 
             }
         });
